@@ -1380,6 +1380,7 @@ public final class FeedRequests {
                             MessageQuery.class, MessageQuery.Builder.class);
         }
 
+        private int bitField0_;
         /**
          * Wire field numbers. Changing any of them breaks the reading of queries already encoded.
          */
@@ -3579,6 +3580,7 @@ public final class FeedRequests {
                             MessageDelete.class, MessageDelete.Builder.class);
         }
 
+        private int bitField0_;
         public static final int MESSAGE_IDS_FIELD_NUMBER = 1;
         private LazyStringList messageIds_;
 
