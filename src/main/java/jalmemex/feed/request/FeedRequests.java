@@ -4709,17 +4709,17 @@ public final class FeedRequests {
         // from it below.
         String[] descriptorData = {
                 "\n2messaging/request/payload/feed/feed-re" +
-                "quests.proto\022\027agrirouter.feed.request\032\037" +
+                "quests.proto\022\025jalmemex.feed.request\032\037" +
                 "google/protobuf/timestamp.proto\"l\n\016Vali" +
                 "dityPeriod\022-\n\tsent_from\030\001 \001(\0132\032.google." +
                 "protobuf.Timestamp\022+\n\007sent_to\030\002 \001(\0132\032.go" +
-                "ogle.protobuf.Timestamp\"v\n\014MessageQuery" +
-                "\022\023\n\013message_ids\030\001 \003(\t\022\017\n\007senders\030\002 \003(\t\022@" +
-                "\n\017validity_period\030\003 \001(\0132\'.jalmemex.fee" +
+                "ogle.protobuf.Timestamp\"t\n\014MessageQuery" +
+                "\022\023\n\013message_ids\030\001 \003(\t\022\017\n\007senders\030\002 \003(\t\022>" +
+                "\n\017validity_period\030\003 \001(\0132%.jalmemex.fee" +
                 "d.request.ValidityPeriod\"%\n\016MessageConf" +
-                "irm\022\023\n\013message_ids\030\001 \003(\t\"w\n\rMessageDelet" +
+                "irm\022\023\n\013message_ids\030\001 \003(\t\"u\n\rMessageDelet" +
                 "e\022\023\n\013message_ids\030\001 \003(\t\022\017\n\007senders\030\002 \003(\t\022" +
-                "@\n\017validity_period\030\003 \001(\0132\'.jalmemex.fe" +
+                ">\n\017validity_period\030\003 \001(\0132%.jalmemex.fe" +
                 "ed.request.ValidityPeriodb\006proto3"
         };
         // The callback receives the finished file descriptor and stores it in the descriptor field

@@ -41,9 +41,9 @@ public final class Capability {
 
 	static {
 		String[] descriptorData = {
-				"\n4messaging/response/payload/endpoint/capabil" + "ity.proto\u0012$jalmemex.response.payload"
-						+ ".endpoint\"\u00c5\u0001\n\u0012CapabilityResponse\u0012\u001e\n\u0016applic"
-						+ "ation_message_id\u0018\u0001 \u0001(\t\u0012V\n\nrecipients\u0018\u0002 \u0003(\u000b2B."
+				"\n4messaging/response/payload/endpoint/capabil" + "ity.proto\u0012\"jalmemex.response.payload"
+						+ ".endpoint\"\u00c3\u0001\n\u0012CapabilityResponse\u0012\u001e\n\u0016applic"
+						+ "ation_message_id\u0018\u0001 \u0001(\t\u0012T\n\nrecipients\u0018\u0002 \u0003(\u000b2@."
 						+ "jalmemex.response.payload.endpoint.Capability"
 						+ "Response.Recipient\u001a7\n\tRecipient\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\u0012\u001e\n\u0016technical_"
 						+ "message_type\u0018\u0002 \u0003(\tb\u0006proto3" };
