@@ -666,42 +666,41 @@ public final class FeedRequests {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                // Reflective access goes through the field accessor table; the cast only narrows
-                // the return type for chaining.
-                return (Builder) super.setField(field, value);
+                // Reflective access goes through the field accessor table.
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -888,7 +887,7 @@ public final class FeedRequests {
                 onChanged();
                 // The first call moves the current value into a field builder; from then on
                 // hasSentFrom returns true.
-                return (Timestamp.Builder) getSentFromFieldBuilder().getBuilder();
+                return getSentFromFieldBuilder().getBuilder();
             }
 
             /**
@@ -898,7 +897,7 @@ public final class FeedRequests {
                 // Returns a live view without building, so reading nested values creates no
                 // snapshot.
                 if (this.sentFromBuilder_ != null) {
-                    return (TimestampOrBuilder) this.sentFromBuilder_.getMessageOrBuilder();
+                    return this.sentFromBuilder_.getMessageOrBuilder();
                 } else {
                     return this.sentFrom_ == null ?
                            Timestamp.getDefaultInstance() : this.sentFrom_;
@@ -1031,7 +1030,7 @@ public final class FeedRequests {
 
                 // Notifies before handing out a builder the caller is expected to modify.
                 onChanged();
-                return (Timestamp.Builder) getSentToFieldBuilder().getBuilder();
+                return getSentToFieldBuilder().getBuilder();
             }
 
             /**
@@ -1039,7 +1038,7 @@ public final class FeedRequests {
              */
             public TimestampOrBuilder getSentToOrBuilder() {
                 if (this.sentToBuilder_ != null) {
-                    return (TimestampOrBuilder) this.sentToBuilder_.getMessageOrBuilder();
+                    return this.sentToBuilder_.getMessageOrBuilder();
                 } else {
                     return this.sentTo_ == null ?
                            Timestamp.getDefaultInstance() : this.sentTo_;
@@ -1068,7 +1067,7 @@ public final class FeedRequests {
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
                 // Replaces the whole unknown-field set rather than adding to it.
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
@@ -1076,7 +1075,7 @@ public final class FeedRequests {
                     final UnknownFieldSet unknownFields) {
                 // Adds to the unknown fields already held. Values under the same field number are
                 // combined, not replaced.
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
         }
@@ -1894,40 +1893,40 @@ public final class FeedRequests {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -2461,7 +2460,7 @@ public final class FeedRequests {
 
                 // Notifies first, because the returned builder is meant to be changed.
                 onChanged();
-                return (ValidityPeriod.Builder) getValidityPeriodFieldBuilder().getBuilder();
+                return getValidityPeriodFieldBuilder().getBuilder();
             }
 
             /**
@@ -2474,7 +2473,7 @@ public final class FeedRequests {
             public ValidityPeriodOrBuilder getValidityPeriodOrBuilder() {
                 // Returns a live view without building a snapshot.
                 if (this.validityPeriodBuilder_ != null) {
-                    return (ValidityPeriodOrBuilder) this.validityPeriodBuilder_.getMessageOrBuilder();
+                    return this.validityPeriodBuilder_.getMessageOrBuilder();
                 } else {
                     return this.validityPeriod_ == null ?
                            ValidityPeriod.getDefaultInstance() : this.validityPeriod_;
@@ -2507,13 +2506,13 @@ public final class FeedRequests {
             @Override
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
         }
@@ -3040,40 +3039,40 @@ public final class FeedRequests {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -3288,13 +3287,13 @@ public final class FeedRequests {
             @Override
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
         }
@@ -4056,40 +4055,40 @@ public final class FeedRequests {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -4575,7 +4574,7 @@ public final class FeedRequests {
 
                 // Notifies before handing out the mutable nested builder.
                 onChanged();
-                return (ValidityPeriod.Builder) getValidityPeriodFieldBuilder().getBuilder();
+                return getValidityPeriodFieldBuilder().getBuilder();
             }
 
             /**
@@ -4587,7 +4586,7 @@ public final class FeedRequests {
              */
             public ValidityPeriodOrBuilder getValidityPeriodOrBuilder() {
                 if (this.validityPeriodBuilder_ != null) {
-                    return (ValidityPeriodOrBuilder) this.validityPeriodBuilder_.getMessageOrBuilder();
+                    return this.validityPeriodBuilder_.getMessageOrBuilder();
                 } else {
                     return this.validityPeriod_ == null ?
                            ValidityPeriod.getDefaultInstance() : this.validityPeriod_;
@@ -4618,13 +4617,13 @@ public final class FeedRequests {
             @Override
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
 
         }
