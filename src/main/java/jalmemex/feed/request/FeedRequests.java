@@ -553,8 +553,7 @@ public final class FeedRequests {
                 BuilderParent parent) {
             // Used when this message is nested inside another builder; changes through the
             // returned builder are reported to that parent.
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -1775,8 +1774,7 @@ public final class FeedRequests {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -1864,7 +1862,6 @@ public final class FeedRequests {
             @Override
             public MessageQuery buildPartial() {
                 MessageQuery result = new MessageQuery(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 // A private list is frozen before it goes to the message, and the bit is cleared,
                 // so the builder copies the list on its next change. The built message and the
@@ -2947,8 +2944,7 @@ public final class FeedRequests {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -3024,7 +3020,6 @@ public final class FeedRequests {
             @Override
             public MessageConfirm buildPartial() {
                 MessageConfirm result = new MessageConfirm(this);
-                int from_bitField0_ = this.bitField0_;
                 // Freezes a private list before handing it to the message and clears the bit, so
                 // the builder copies on its next change.
                 if ((this.bitField0_ & 0x00000001) == 0x00000001) {
@@ -3944,8 +3939,7 @@ public final class FeedRequests {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -4029,7 +4023,6 @@ public final class FeedRequests {
             @Override
             public MessageDelete buildPartial() {
                 MessageDelete result = new MessageDelete(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 // Freezes private lists and clears their bits before the message takes them, so
                 // builder and message never see each other's later edits.

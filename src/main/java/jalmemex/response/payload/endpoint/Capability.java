@@ -191,9 +191,7 @@ public final class Capability {
 							done = true;
 							break;
 						case 10 : {
-							String s = input.readStringRequireUtf8();
-
-							applicationMessageId_ = s;
+							applicationMessageId_ = input.readStringRequireUtf8();
 							break;
 						}
 						case 18 : {
@@ -506,8 +504,7 @@ public final class Capability {
 
 		@Override
 		protected Builder newBuilderForType(BuilderParent parent) {
-			Builder builder = new Builder(parent);
-			return builder;
+			return new Builder(parent);
 		}
 
 		/**
@@ -580,7 +577,6 @@ public final class Capability {
 			@Override
 			public CapabilityResponse buildPartial() {
 				CapabilityResponse result = new CapabilityResponse(this);
-				int from_bitField0_ = bitField0_;
 				int to_bitField0_ = 0;
 				result.applicationMessageId_ = applicationMessageId_;
 				if (recipientsBuilder_ == null) {
@@ -1257,9 +1253,7 @@ public final class Capability {
 								done = true;
 								break;
 							case 10 : {
-								String s = input.readStringRequireUtf8();
-
-								id_ = s;
+								id_ = input.readStringRequireUtf8();
 								break;
 							}
 							case 18 : {
@@ -1566,8 +1560,7 @@ public final class Capability {
 
 			@Override
 			protected Builder newBuilderForType(BuilderParent parent) {
-				Builder builder = new Builder(parent);
-				return builder;
+				return new Builder(parent);
 			}
 
 			public static final class Builder
@@ -1633,7 +1626,6 @@ public final class Capability {
 				@Override
 				public CapabilityResponse.Recipient buildPartial() {
 					CapabilityResponse.Recipient result = new CapabilityResponse.Recipient(this);
-					int from_bitField0_ = bitField0_;
 					int to_bitField0_ = 0;
 					result.id_ = id_;
 					if ((bitField0_ & 0x00000002) == 0x00000002) {
